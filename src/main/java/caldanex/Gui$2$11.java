@@ -20,9 +20,8 @@ import se.datadosen.util.NameValue;
  * and title preview. The caption editor and preview belong to this$1 and are only configured and
  * placed here.
  */
-class Gui$2$11 extends ControlPanel
+class Gui$2$11 extends LogoPanel
 {
-JTextField logoName;
 JButton selectLogo;
 JComboBox<NameValue<String>> presets;
 JScrollPane captionPane;
@@ -32,7 +31,7 @@ final Gui$2 this$1;
 Gui$2$11(Gui$2 this$1)
 {
 this.this$1 = this$1;
-super();
+super(this$1);
 logoName = new JSmartTextField(30);
 selectLogo = new JButton(this.this$1.this$0.texts.getString("ui.select"));
 // Each preset pairs a localized label with an HTML template using ${...} placeholders. The empty
@@ -64,7 +63,7 @@ new Item("cameraDateRange", this.this$1.this$0.texts.getString("ui.cameraDateRan
 
       {
       selectLogo.setText(this.this$1.this$0.texts.getString("ui.select"));
-      selectLogo.addActionListener(new Gui$2$11$1(this));
+      selectLogo.addActionListener(new LogoSelectListener(this));
       }
 
       this.this$1.showBreadcrumbPath.setToolTipText(this.this$1.this$0.texts.getString("ui.showBreadcrumbPathInfo"));

@@ -252,7 +252,7 @@ public class Gui extends GuiBase {
    * SkinPanel receives this Gui before the constructor body runs, so it can rely only on fields
    * declared above this line.
    */
-  ControlPanel skinUi = new SkinPanel(this);
+  ControlPanel skinUi = new Gui$2(this);
   /**
    * Looked up by reflection so the skin still loads when PropertyBinder lacks this method, in
    * which case it returns false.
