@@ -1,11 +1,15 @@
 package caldanex;
 
+import java.util.Date;
+
 import javax.swing.Icon;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JTextArea;
 
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
+import se.datadosen.component.StateMonitor;
 import se.datadosen.jalbum.HtmlView;
 
 /**
@@ -31,6 +35,10 @@ this.this$0 = this$0;
 super(this$0);
 showBreadcrumbPath = new JCheckBox(this.this$0.texts.getString("ui.showBreadcrumbPath"));
 titleCaptionTemplate = new JSmartTextArea(new SkinModel().titleCaptionTemplate, 5, 30);
+// The title preview is drawn now, and again whenever the template, a colour or a font changes.
+StateMonitor.monitoring(previewControls()).onChange(listener -> drawTitlePreview());
+StateMonitor.monitoring(new JComponent[]{titleCaptionTemplate}).onChange(listener -> drawTitlePreview());
+drawTitlePreview();
 design = new AppearancePanel(this);
 extra = new Gui$2$2(this);
 customCode = new Gui$2$3(this);
@@ -52,5 +60,16 @@ buttons = new Gui$2$15(this);
 lightbox = new Gui$2$19(this);
 about = new Gui$2$20(this);
 add("hfill vfill", new Gui$2$21(this));
+}
+
+/**
+ * The title caption template with the album folder's name, a sample description and today's date.
+ */
+void drawTitlePreview()
+{
+titlePreview.setContent(previewPage(titleCaptionTemplate.getText()
+.replace("${title}", this.this$0.context.getPluginContext().getRootFolder().getFile().getName())
+.replace("${description}", this.this$0.texts.getString("ui.description"))
+.replace("${folderModDate}", this.this$0.getDateFormat().format(new Date()))));
 }
 }
