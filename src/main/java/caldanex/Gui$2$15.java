@@ -32,6 +32,8 @@ downloadOptions = new Gui$2$15$1(this);
 useFotomoto = new JCheckBox(
                              this.this$1.this$0.texts.getString("ui.useFotomoto")
                              );
+// Commercial use: ticking it without a licence shows the sign-up prompt and clears it again.
+this.this$1.this$0.commercialMonitor.add(useFotomoto);
 showPhotoData = new JCheckBox(
                                this.this$1.this$0.texts.getString("ui.showPhotoData")
                                );
@@ -65,6 +67,8 @@ this.add("br",
         showDownload);
 this.add("br hfill",
         downloadOptions);
+this.add("br",
+        useFotomoto);
 this.add("br",
         showPhotoData);
 this.add("br hfill",

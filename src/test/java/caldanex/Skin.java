@@ -1,7 +1,14 @@
 package caldanex;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.function.Consumer;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import se.datadosen.jalbum.JAlbumContext;
 
@@ -26,5 +33,38 @@ final class Skin {
 
 	static String plain(String html) {
 		return html.replaceAll("<[^>]*>", "");
+	}
+
+	/** The first component of the type in the tree, the root included. */
+	static <T> T find(Component root, Class<T> type) {
+		if (type.isInstance(root)) return type.cast(root);
+		if (root instanceof Container k) {
+			for (Component child : k.getComponents()) {
+				T found = find(child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** Answers the next dialog that shows within ten seconds, on the event thread. */
+	static void answer(Consumer<JDialog> answer) {
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 200; i++) {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog d && d.isShowing()) {
+						SwingUtilities.invokeLater(() -> answer.accept(d));
+						return;
+					}
+				}
+				try {
+					Thread.sleep(50);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
 	}
 }
