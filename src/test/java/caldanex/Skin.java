@@ -4,7 +4,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.Consumer;
 
 import javax.swing.JDialog;
@@ -24,6 +27,17 @@ final class Skin {
 
 	static Gui open(File skinFolder, Path album) {
 		return new Gui(new JAlbumContext(skinFolder, album.toFile()));
+	}
+
+	/** A copy of the skin folder in dir, to change a file of it. */
+	static File copy(Path dir) throws IOException {
+		Path from = FOLDER.toPath(), to = dir.resolve(FOLDER.getName());
+		List<Path> files;
+		try (var walk = Files.walk(from)) {
+			files = walk.toList();
+		}
+		for (Path p : files) Files.copy(p, to.resolve(from.relativize(p).toString()));
+		return to.toFile();
 	}
 
 	/** The panel tree as the numbered panels read it. */
