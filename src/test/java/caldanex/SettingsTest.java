@@ -2,8 +2,14 @@ package caldanex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Component;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JList;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -86,5 +92,16 @@ class SettingsTest {
 		photoData.photoDataTemplate.setText("# Mine\nMake");
 		photoData.reset.dispatchEvent(new MouseEvent(photoData.reset, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
 		assertEquals(new SkinModel().photoDataTemplate, photoData.photoDataTemplate.getText());
+	}
+
+	@Test
+	void draggingASectionOntoTheFirstRowMovesItThere() {
+		JList<?> order = ((Gui$2$17$1) ((Gui$2$17) Skin.panel(Skin.open(album)).controls).ordering).controlsOrder;
+		Point map = order.indexToLocation(3), first = order.indexToLocation(0);
+		order.dispatchEvent(new MouseEvent(order, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON1_DOWN_MASK, map.x + 2, map.y + 2, 1, false, MouseEvent.BUTTON1));
+		order.dispatchEvent(new MouseEvent(order, MouseEvent.MOUSE_RELEASED, 0, 0, first.x + 2, first.y + 2, 1, false, MouseEvent.BUTTON1));
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < order.getModel().getSize(); i++) names.add(((Component) order.getModel().getElementAt(i)).getName());
+		assertEquals(List.of("map", "navigation", "thumbnails", "title", "social"), names);
 	}
 }
