@@ -1,12 +1,12 @@
 package caldanex;
 
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 /**
- * Mouse listener of the photo data Reset button: puts SkinModel's default template back.
+ * Action listener of the photo data Reset button: puts SkinModel's default template back.
  */
-class Gui$2$15$2$1 extends MouseAdapter
+class Gui$2$15$2$1 implements ActionListener
 {
 final Gui$2$15$2 this$3;
 
@@ -16,7 +16,7 @@ this.this$3 = this$3;
 super();
 }
 
-public void mouseClicked(MouseEvent e)
+public void actionPerformed(ActionEvent e)
 {
 this.this$3.photoDataTemplate.setText(new SkinModel().photoDataTemplate);
 }

@@ -42,9 +42,8 @@ listMetadataHint = new WrappableJLabel(
          photoDataTemplate.setFont(this.this$2.this$1.this$0.mono);
          }
 
-         // This is a mouse listener, so it reacts to mouse events only. Keyboard activation of the
-         // button fires no mouse event.
-         reset.addMouseListener(new Gui$2$15$2$1(this));
+         // An action listener, so the mouse and the keyboard both reset, and only while enabled.
+         reset.addActionListener(new Gui$2$15$2$1(this));
 
          listMetadataHint.setPreferredWidth(480);
          add(" ", showPhotoDataLabel);

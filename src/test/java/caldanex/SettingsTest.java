@@ -90,7 +90,7 @@ class SettingsTest {
 		Gui$2$15$2 photoData = (Gui$2$15$2) buttons.photodataOptions;
 		buttons.showPhotoData.setSelected(true);
 		photoData.photoDataTemplate.setText("# Mine\nMake");
-		photoData.reset.dispatchEvent(new MouseEvent(photoData.reset, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+		photoData.reset.doClick();
 		assertEquals(new SkinModel().photoDataTemplate, photoData.photoDataTemplate.getText());
 	}
 
