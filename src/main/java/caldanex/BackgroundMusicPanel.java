@@ -15,8 +15,8 @@ class BackgroundMusicPanel extends ControlPanel {
 	JCheckBox backgroundAudioLoop;
 	JCheckBox backgroundAudioRetainPosition;
 	final PlaybackPanel playback;
-	BackgroundMusicPanel(PlaybackPanel playback, String s) {
-		super(s);
+	BackgroundMusicPanel(PlaybackPanel playback, String title) {
+		super(title);
 		this.playback = playback;
 		backgroundAudioAutoPlay = new JCheckBox(playback.skinPanel.gui.texts.getString("ui.autoStart"));
 		backgroundAudioSlideshowControl = new JCheckBox(playback.skinPanel.gui.texts.getString("ui.slideshowControl"));

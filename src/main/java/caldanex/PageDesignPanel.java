@@ -25,8 +25,8 @@ class PageDesignPanel extends ControlPanel {
   JComboBox  modalWindowsTheme;
   WrappableJLabel lightboxNote;
   final AppearancePanel appearance;
-  PageDesignPanel(AppearancePanel appearance, String s) {
-    super(s);
+  PageDesignPanel(AppearancePanel appearance, String title) {
+    super(title);
     this.appearance = appearance;
     // Item values are CSS background-position keywords, with localised labels.
     backgroundPos = new JComboBox(appearance.skinPanel.gui.getPosition());

@@ -9,8 +9,8 @@ import se.datadosen.component.JLinkLabel;
 
 class TypographyPanel extends ControlPanel {
   final AppearancePanel appearance;
-  TypographyPanel(AppearancePanel appearance, String s) {
-    super(s);
+  TypographyPanel(AppearancePanel appearance, String title) {
+    super(title);
     this.appearance = appearance;
     // Lets the user type a family name that isn't in the list.
     appearance.skinPanel.headlineFont.setEditable(true);
