@@ -156,10 +156,10 @@ public class Gui extends GuiBase {
    */
   JTextArea readme = new JSmartTextArea(getFileContents("readme.txt"),20,30);
   {
-  	readme.setLineWrap(true);
-  	readme.setWrapStyleWord(true);
-  	readme.setEditable(false);
-  	readme.setFont(mono);
+    readme.setLineWrap(true);
+    readme.setWrapStyleWord(true);
+    readme.setEditable(false);
+    readme.setFont(mono);
   }
   JScrollPane aboutPane = new JScrollPane(readme, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,  JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
   final String[] imageFiles = new String[] {

@@ -22,7 +22,7 @@ class PageDesignPanel extends ControlPanel {
   JButton selectImage = new JButton();
   JComboBox backgroundPos;
   JComboBox backgroundRepeat;
-  JComboBox  modalWindowsTheme;
+  JComboBox modalWindowsTheme;
   WrappableJLabel lightboxNote;
   final AppearancePanel appearance;
   PageDesignPanel(AppearancePanel appearance, String title) {
@@ -73,26 +73,26 @@ class PageDesignPanel extends ControlPanel {
     add("", backgroundPos);
     add(" ", backgroundRepeat);
     add("br", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.backgroundColor"), appearance.skinPanel.backgroundColor));
-                               // Each colour is followed by its text component so the hex field
-                               // sits beside the colour control.
-                               add("tab", appearance.skinPanel.backgroundColor);
+    // Each colour is followed by its text component so the hex field
+    // sits beside the colour control.
+    add("tab", appearance.skinPanel.backgroundColor);
     add("", appearance.skinPanel.backgroundColor.getTextComponent());
     add("tab", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.textColor"), appearance.skinPanel.textColor));
-                               add("tab", appearance.skinPanel.textColor);
+    add("tab", appearance.skinPanel.textColor);
     add("", appearance.skinPanel.textColor.getTextComponent());
     add("br", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.button")+" / "+appearance.skinPanel.gui.texts.getString("ui.highlight"), appearance.skinPanel.buttonColor));
-                               add("tab", appearance.skinPanel.buttonColor);
+    add("tab", appearance.skinPanel.buttonColor);
     add("", appearance.skinPanel.buttonColor.getTextComponent());
     add("tab", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.buttonTextColor"), appearance.skinPanel.buttonTextColor));
-                               add("tab", appearance.skinPanel.buttonTextColor);
+    add("tab", appearance.skinPanel.buttonTextColor);
     add("", appearance.skinPanel.buttonTextColor.getTextComponent());
     add("br", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.panelBackgroundColor"), appearance.skinPanel.panelBackgroundColor));
-                               add("tab", appearance.skinPanel.panelBackgroundColor);
+    add("tab", appearance.skinPanel.panelBackgroundColor);
     add("", appearance.skinPanel.panelBackgroundColor.getTextComponent());
     add("tab", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.panelTextColor"), appearance.skinPanel.panelTextColor));
-                               add("tab", appearance.skinPanel.panelTextColor);
+    add("tab", appearance.skinPanel.panelTextColor);
     add("", appearance.skinPanel.panelTextColor.getTextComponent());
     add("br", new JLabelFor(appearance.skinPanel.gui.texts.getString("ui.modalWindowsTheme"), modalWindowsTheme));
     add("tab", modalWindowsTheme);
   }
-};
+}

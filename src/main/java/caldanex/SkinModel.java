@@ -58,11 +58,11 @@ public class SkinModel {
     public int fillVertically = 100;
     public boolean fixedShapeThumbs = false;
     public String folderDateSource = "lastCameraDate";
-     /**
-      * Size strings have the form width "x" height, for example 1200 by 400.
-      */
-     public String folderImageSize = "1200x400";
-   public String folderThumbSize = "600x420";
+    /**
+     * Size strings have the form width "x" height, for example 1200 by 400.
+     */
+    public String folderImageSize = "1200x400";
+    public String folderThumbSize = "600x420";
     public String fontFamily = "Segoe, \"Segoe UI\", Tahoma, Geneva, \"Nimbus Sans L\", sans-serif";
     public String footer = "";
     public String googleAnalytics = "none";

@@ -21,4 +21,4 @@ class TypographyPanel extends ControlPanel {
     add("br", new JLabel(appearance.skinPanel.gui.texts.getString("ui.headlineFamily")));
     add("tab", appearance.skinPanel.headlineFont);
   }
-};
+}
