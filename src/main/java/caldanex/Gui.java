@@ -204,14 +204,14 @@ public class Gui extends GuiBase {
   public static Icon svgIcon(String basename, int pointSize) {
     // Loaded relative to this class from "icon/". The Dimension overload reads from "graphics/"
     // instead.
-    DeferredSVGIcon icon = new se.datadosen.component.DeferredSVGIcon(Gui.class, "icon/" + basename + ".svg");
+    DeferredSVGIcon icon = new DeferredSVGIcon(Gui.class, "icon/" + basename + ".svg");
     icon.setAntiAlias(true);
     icon.setPreferredSize(new java.awt.Dimension(pointSize, pointSize));
     icon.setAutosize(4);
     return icon;
   }
   public static Icon svgIcon(String basename, java.awt.Dimension dim) {
-    DeferredSVGIcon icon = new se.datadosen.component.DeferredSVGIcon(Gui.class, "graphics/" + basename + ".svg");
+    DeferredSVGIcon icon = new DeferredSVGIcon(Gui.class, "graphics/" + basename + ".svg");
     icon.setAntiAlias(true);
     icon.setPreferredSize(dim);
     icon.setAutosize(4);
